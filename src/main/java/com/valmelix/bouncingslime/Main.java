@@ -1,0 +1,12 @@
+package com.valmelix.bouncingslime;
+
+import Runtime.MMFRuntime;
+
+/**
+ * Adds no members, so all behaviour comes from MMFRuntime.
+ */
+public class Main extends MMFRuntime {
+
+	
+	
+}
